@@ -47,7 +47,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -672,8 +672,8 @@ public class Screen2 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named "Screen2" and the global one "Screen2-global-vars", both
         // derived from symScreen2.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen2));
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(symScreen2), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen2).toString());
+        FString globalEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(symScreen2), "-global-vars");
         // stringAppend's result is converted to a String here, and a null result passes null to
         // Environment.make.
         global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
@@ -1041,7 +1041,7 @@ public class Screen2 extends Form implements Runnable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // reports an unbound variable
         if (errorNumber instanceof Package) {
-            errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"), "Unbound Variable");
+            errorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"), "Unbound Variable");
         }
         Object result;
         // A match shows the progress dialog and then starts exit_clock. Any other error number
@@ -1294,7 +1294,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
         // locShareJoin holds two text types, one for each joined part. locShareClick holds one
         // text type, for the single ShareMessage argument.
-        return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u092e\u0948\u0902 \u0924\u094b \u0907\u0938 app \u0938\u0947 \u0930\u094b\u091c 1 \u0930\u0941\u092a\u092f\u0947 \u0915\u093e paytm cash \u0915\u092e\u093e \u0930\u0939\u093e \u0939\u0942\u0901 \u0924\u0941\u092e \u092d\u0940 \u0915\u092e\u093e\u0913 |", "\n https://share.example/app"), locShareJoin, "join")), locShareClick);
+        return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get("string-append"), LList.list2("\u092e\u0948\u0902 \u0924\u094b \u0907\u0938 app \u0938\u0947 \u0930\u094b\u091c 1 \u0930\u0941\u092a\u092f\u0947 \u0915\u093e paytm cash \u0915\u092e\u093e \u0930\u0939\u093e \u0939\u0942\u0901 \u0924\u0941\u092e \u092d\u0940 \u0915\u092e\u093e\u0913 |", "\n https://share.example/app"), locShareJoin, "join")), locShareClick);
     }
 
     static Object lambda29() throws Throwable {
@@ -1369,7 +1369,7 @@ public class Screen2 extends Form implements Runnable {
         // If g$ver is unbound, the null value is used in its place. ShowMessageDialog receives the
         // message, an empty title and the button text "ok", and locAboutCall lists one text type
         // for each of these three.
-        return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("1 Rupya Daily app <br>Version. ", runtime.lookupGlobalVarInCurrentFormEnvironment(symGVer, runtime.$Stthe$Mnnull$Mnvalue$St), "<br>Created by : Sam Example <br> Sound Credit : Soundbible.com <br>Image Credit : photo_user_one, photo_user_two, photo_user_three, photo_user_four<br> If you like this app then rate it 5 star on the play store and share with your friends<br> If there are any issues please mail me at - <br>developer@mail.example<br>Thank You "), locAboutJoin, "join"), "", "ok"), locAboutCall);
+        return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get("string-append"), LList.list3("1 Rupya Daily app <br>Version. ", runtime.lookupGlobalVarInCurrentFormEnvironment(symGVer, runtime.$Stthe$Mnnull$Mnvalue$St), "<br>Created by : Sam Example <br> Sound Credit : Soundbible.com <br>Image Credit : photo_user_one, photo_user_two, photo_user_three, photo_user_four<br> If you like this app then rate it 5 star on the play store and share with your friends<br> If there are any issues please mail me at - <br>developer@mail.example<br>Thank You "), locAboutJoin, "join"), "", "ok"), locAboutCall);
     }
 
     static Object lambda37() throws Throwable {
@@ -1424,7 +1424,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // reports an unbound variable
         if (choice instanceof Package) {
-            choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
+            choice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
         }
         Object result;
         // Any other choice, including "No", returns an empty value, and the app stays open.
@@ -1736,7 +1736,7 @@ public class Screen2 extends Form implements Runnable {
                     // Stores the new component in the public field whose name equals the component
                     // symbol, for example "rules_but" or "Label1". Renaming a field without
                     // renaming its symbol breaks this step.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1793,7 +1793,7 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList syms = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure moduleMethod = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
         LList lList = LList.Empty;
         Object rest = syms;
         while (rest != LList.Empty) {
