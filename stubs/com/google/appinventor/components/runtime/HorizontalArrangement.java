@@ -1,0 +1,10 @@
+// Part of the replacement for the component runtime that Screen2 is built on, which no registry serves here.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL, false);
+    }
+}
