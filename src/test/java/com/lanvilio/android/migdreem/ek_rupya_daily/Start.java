@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +37,9 @@ public class Start {
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog on top: " + shadowOf(dialog).getTitle() + " | " + shadowOf(dialog).getMessage());
         }
-        System.out.println("exit_clock timer " + (shadowOf(Looper.getMainLooper()).isIdle() ? "off" : "running"));
+        Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+        System.out.println(next.isZero() ? "no timer running"
+                : "timer running (exit_clock after a failed check): next tick in " + (next.toMillis() - SystemClock.uptimeMillis()) + " ms");
     }
 
     private static void print(View view, String indent) {
