@@ -92,6 +92,7 @@ public class Screen2$frame extends ModuleBody {
             case 74: return Screen2.lambda49();
             case 75: return Screen2.lambda50();
             case 76: return $main.Clock1$Timer();
+            case 77: return $main.exit_clock$Timer();
             default: throw new IllegalArgumentException("no selector " + method.selector + " in Screen2");
         }
     }

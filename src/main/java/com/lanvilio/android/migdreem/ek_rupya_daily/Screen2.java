@@ -121,6 +121,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol sym$android$Mnlog$Mnform;
     static final SimpleSymbol symTimer;
     static final SimpleSymbol symClock1Timer;
+    static final SimpleSymbol symExitClockTimer;
     static final SimpleSymbol symLoadAd;
     static final FString typeClock1Add;
     static final IntNum numTimerInterval;
@@ -365,6 +366,7 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod Notifier1$AfterChoosing;
     public final ModuleMethod AdMob_Interstitial1$AdLoaded;
     public final ModuleMethod Clock1$Timer;
+    public final ModuleMethod exit_clock$Timer;
 
     static {
         // Each symbol is interned through readResolve, which lets the runtime compare symbol names
@@ -616,6 +618,7 @@ public class Screen2 extends Form implements Runnable {
             symScreen2ErrorOccurred = (SimpleSymbol) new SimpleSymbol("Screen2$ErrorOccurred").readResolve();
             symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             symExitClock = (SimpleSymbol) new SimpleSymbol("exit_clock").readResolve();
+            symExitClockTimer = (SimpleSymbol) new SimpleSymbol("exit_clock$Timer").readResolve();
             locProgress = PairWithPosition.make(symTextType,
                     PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1515380293315_0.4140085042728884-0/youngandroidproject/../src/com/lanvilio/android/migdreem/ek_rupya_daily/Screen2.yail",
@@ -969,6 +972,16 @@ public class Screen2 extends Form implements Runnable {
         } else {
             addToComponents(symScreen2, typeExitClockAdd, symExitClock, lambda$Fn45);
         }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symExitClockTimer, exit_clock$Timer);
+        } else {
+            addToFormEnvironment(symExitClockTimer, exit_clock$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "exit_clock", "Timer");
+        } else {
+            addToEvents(symExitClock, symTimer);
+        }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeAdMobInterstitial1, symAdMobInterstitial1, lambda$Fn46), $result);
@@ -1050,7 +1063,8 @@ public class Screen2 extends Form implements Runnable {
             // The arguments are the message and then the title, and locProgress lists one text
             // type for each of them.
             runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("\u0915\u0943\u092a\u092f\u093e internet \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902 |\nGood Bye", "Oops ! "), locProgress);
-            // The dialog stays on screen, and exit_clock's timer is switched on from here only.
+            // The dialog stays on screen until exit_clock's first tick closes the application;
+            // its timer is switched on from here only.
             result = runtime.setAndCoerceProperty$Ex(symExitClock, symTimerEnabled, Boolean.TRUE, symBoolean);
         } else {
             result = Values.empty;
@@ -1456,6 +1470,14 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda46() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symExitClock, symTimerEnabled, Boolean.FALSE, symBoolean);
+    }
+
+    /**
+     * The first tick after a failed network check closes the application.
+     */
+    public Object exit_clock$Timer() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     /**
@@ -1997,6 +2019,8 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn49 = moduleMethod;
         moduleMethod = new ModuleMethod(screen2$frame, 76, symClock1Timer, 0);
         this.Clock1$Timer = moduleMethod;
+        moduleMethod = new ModuleMethod(screen2$frame, 77, symExitClockTimer, 0);
+        this.exit_clock$Timer = moduleMethod;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -152,16 +152,14 @@ public class Screen2Test {
     }
 
     @Test
-    public void failedNetworkCheckShowsTheDialogAndStartsExitClock() throws Exception {
+    public void failedNetworkCheckShowsTheDialogAndClosesTheApp() throws Exception {
         Screen2 screen = start();
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Oops ! ", shadowOf(dialog).getTitle().toString());
         assertTrue(shadowOf(dialog).getMessage().toString().contains("internet"));
-        List<String> ticks = spy(screen, "exit_clock$Timer");
-        EventDispatcher.registerEventForDelegation(screen, "exit_clock", "Timer");
         advance(1000);
-        assertEquals(List.of("exit_clock$Timer"), ticks);
+        assertTrue(screen.isFinishing());
 
         int shown = ShadowDialog.getShownDialogs().size();
         screen.raiseErrorOccurred(screen.Web1, "Get", 1103, "another fault");
@@ -218,7 +216,6 @@ public class Screen2Test {
         for (String choice : new String[] {"Yes", "No"}) {
             Screen2 screen = start();
             pressBack(screen);
-            assertClock1Running(screen);
             AlertDialog dialog = latestDialog();
             assertEquals("Do you want to close this app ?", shadowOf(dialog).getMessage().toString());
             assertFalse(shadowOf(dialog).isCancelable());
@@ -229,6 +226,7 @@ public class Screen2Test {
             (choice.equals("Yes") ? yes : no).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(choice.equals("Yes"), screen.isFinishing());
+            assertClock1Running(screen);
         }
     }
 

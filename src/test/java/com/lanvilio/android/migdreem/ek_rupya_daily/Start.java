@@ -40,6 +40,8 @@ public class Start {
         Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
         System.out.println(next.isZero() ? "no timer running"
                 : "timer running (exit_clock after a failed check): next tick in " + (next.toMillis() - SystemClock.uptimeMillis()) + " ms");
+        shadowOf(Looper.getMainLooper()).runToNextTask();
+        System.out.println(screen.isFinishing() ? "after that tick the app closes" : "the app stays open");
     }
 
     private static void print(View view, String indent) {
