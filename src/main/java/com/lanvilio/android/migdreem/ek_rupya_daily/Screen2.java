@@ -154,7 +154,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symVerticalScrollArrange1;
     static final FString typeVerticalScrollArrange1;
     static final FString typeLabel10Add;
-    static final IntNum colorsNoTextAlign;
+    static final IntNum colorWhiteLabel10;
     static final SimpleSymbol symTextAlignment;
     static final IntNum num16;
     static final SimpleSymbol symLabel10;
@@ -431,7 +431,7 @@ public class Screen2 extends Form implements Runnable {
             // pattern. For example, {-6381922, 0} gives 4288585374.
             int[] colorWordsLabel10 = new int[2];
             colorWordsLabel10[0] = -1;
-            colorsNoTextAlign = IntNum.make(colorWordsLabel10);
+            colorWhiteLabel10 = IntNum.make(colorWordsLabel10);
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             num16 = IntNum.make(16);
             symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
@@ -1406,14 +1406,14 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel10, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel10, symTextProperty, "Created by : Sam Example\nhttp://maker.example", symTextType);
         runtime.setAndCoerceProperty$Ex(symLabel10, symTextAlignment, num1, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel10, symTextColor, colorsNoTextAlign, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel10, symTextColor, colorWhiteLabel10, symNumber);
     }
 
     static Object lambda40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel10, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel10, symTextProperty, "Created by : Sam Example\nhttp://maker.example", symTextType);
         runtime.setAndCoerceProperty$Ex(symLabel10, symTextAlignment, num1, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel10, symTextColor, colorsNoTextAlign, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel10, symTextColor, colorWhiteLabel10, symNumber);
     }
 
     /**
