@@ -429,9 +429,7 @@ public class Screen2 extends Form implements Runnable {
             // IntNum takes words in little-endian order, so {-1, 0} gives 4294967295, a positive
             // value that a single int word cannot hold. The other two-word colours follow the same
             // pattern. For example, {-6381922, 0} gives 4288585374.
-            int[] colorWordsLabel10 = new int[2];
-            colorWordsLabel10[0] = -1;
-            colorWhiteLabel10 = IntNum.make(colorWordsLabel10);
+            colorWhiteLabel10 = IntNum.make(new int[] {-1, 0});
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             num16 = IntNum.make(16);
             symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
@@ -463,9 +461,7 @@ public class Screen2 extends Form implements Runnable {
                     959023);
             symShowMessageDialog = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
             typeAboutButAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWordsAbout = new int[2];
-            colorWordsAbout[0] = -6381922;
-            colorsAboutBut = IntNum.make(colorWordsAbout);
+            colorsAboutBut = IntNum.make(new int[] {-6381922, 0});
             symAboutBut = (SimpleSymbol) new SimpleSymbol("about_but").readResolve();
             typeAboutBut = new FString("com.google.appinventor.components.runtime.Button");
             typeLabel8Add = new FString("com.google.appinventor.components.runtime.Label");
@@ -478,9 +474,7 @@ public class Screen2 extends Form implements Runnable {
             symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             typeUpdateButAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWordsUpdate = new int[2];
-            colorWordsUpdate[0] = -769226;
-            colorsUpdateBut = IntNum.make(colorWordsUpdate);
+            colorsUpdateBut = IntNum.make(new int[] {-769226, 0});
             symUpdateBut = (SimpleSymbol) new SimpleSymbol("update_but").readResolve();
             typeUpdateBut = new FString("com.google.appinventor.components.runtime.Button");
             typeLabel7Add = new FString("com.google.appinventor.components.runtime.Label");
@@ -501,9 +495,7 @@ public class Screen2 extends Form implements Runnable {
             symSharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             typeShareButAdd = new FString("com.google.appinventor.components.runtime.Button");
             num200 = IntNum.make(200);
-            int[] colorWordsShare = new int[2];
-            colorWordsShare[0] = -12627531;
-            colorsShareBut = IntNum.make(colorWordsShare);
+            colorsShareBut = IntNum.make(new int[] {-12627531, 0});
             symShareBut = (SimpleSymbol) new SimpleSymbol("share_but").readResolve();
             typeShareBut = new FString("com.google.appinventor.components.runtime.Button");
             typeLabel6Add = new FString("com.google.appinventor.components.runtime.Label");
@@ -517,9 +509,7 @@ public class Screen2 extends Form implements Runnable {
             typeDevButAdd = new FString("com.google.appinventor.components.runtime.Button");
             num310 = IntNum.make(310);
             num80 = IntNum.make(80);
-            int[] colorWordsDev = new int[2];
-            colorWordsDev[0] = -11751600;
-            colorsDevBut = IntNum.make(colorWordsDev);
+            colorsDevBut = IntNum.make(new int[] {-11751600, 0});
             symDevBut = (SimpleSymbol) new SimpleSymbol("dev_but").readResolve();
             typeDevBut = new FString("com.google.appinventor.components.runtime.Button");
             typeLabel4Add = new FString("com.google.appinventor.components.runtime.Label");
@@ -531,9 +521,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1515380293315_0.4140085042728884-0/youngandroidproject/../src/com/lanvilio/android/migdreem/ek_rupya_daily/Screen2.yail",
                     516178);
             typeStartButAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWordsStart = new int[2];
-            colorWordsStart[0] = -769226;
-            colorsStartBut = IntNum.make(colorWordsStart);
+            colorsStartBut = IntNum.make(new int[] {-769226, 0});
             symStartBut = (SimpleSymbol) new SimpleSymbol("start_but").readResolve();
             typeStartBut = new FString("com.google.appinventor.components.runtime.Button");
             typeLabel9Add = new FString("com.google.appinventor.components.runtime.Label");
@@ -550,9 +538,7 @@ public class Screen2 extends Form implements Runnable {
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             num150 = IntNum.make(150);
             num30 = IntNum.make(30);
-            int[] colorWordsRules = new int[2];
-            colorWordsRules[0] = -11751600;
-            colorsRulesBut = IntNum.make(colorWordsRules);
+            colorsRulesBut = IntNum.make(new int[] {-11751600, 0});
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symRulesBut = (SimpleSymbol) new SimpleSymbol("rules_but").readResolve();
             typeRulesBut = new FString("com.google.appinventor.components.runtime.Button");
@@ -565,9 +551,7 @@ public class Screen2 extends Form implements Runnable {
             symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             typeLabel3 = new FString("com.google.appinventor.components.runtime.Label");
             typeLabel2Add = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorWordsLabel2 = new int[2];
-            colorWordsLabel2[0] = -769226;
-            colorsLabel2 = IntNum.make(colorWordsLabel2);
+            colorsLabel2 = IntNum.make(new int[] {-769226, 0});
             num5 = IntNum.make(5);
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             num45 = IntNum.make(45);
