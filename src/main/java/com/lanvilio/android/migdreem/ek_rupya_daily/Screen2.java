@@ -1526,19 +1526,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int isNull;
-        if (form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        isNull++;
-        // true when the form environment exists
-        boolean hasEnvironment = (isNull & 1) != 0;
-        // The parity trick yields false when there is no environment. Null gives 1+1=2, low bit 0,
-        // so the default is returned. Non-null gives 0+1=1, low bit 1, so isBound decides. The
-        // default is also returned when the environment exists but the name is unbound.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // The default is returned when there is no environment yet, or when the name is unbound.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
