@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1035,7 +1034,6 @@ public class Screen2 extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // reports an unbound variable
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"), "Unbound Variable");
@@ -1043,7 +1041,7 @@ public class Screen2 extends Form implements Runnable {
         Object result;
         // A match shows the progress dialog and then starts exit_clock. Any other error number
         // returns an empty value, and nothing is shown.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber, numErrorCode1101), locErrorCompare, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, numErrorCode1101), locErrorCompare, "=") != Boolean.FALSE) {
             // The arguments are the message and then the title, and locProgress lists one text
             // type for each of them.
             runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("\u0915\u0943\u092a\u092f\u093e internet \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902 |\nGood Bye", "Oops ! "), locProgress);
@@ -1575,8 +1573,7 @@ public class Screen2 extends Form implements Runnable {
 
     public void sendError(Object error) {
         // A null error is passed on as null, not as the string "null".
-        String obj = error == null ? null : error.toString();
-        RetValManager.sendError(obj);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -1645,11 +1642,10 @@ public class Screen2 extends Form implements Runnable {
             // The form binds itself under "Screen2" before any component is created. Every
             // component whose container is symScreen2 finds this object through that binding.
             addToFormEnvironment(symScreen2, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The events queued in run() are registered here, after the form is bound. The list is
             // newest first, so registration runs in reverse declaration order.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1713,7 +1709,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1752,7 +1747,6 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1769,7 +1763,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1787,9 +1780,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList syms = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        Procedure moduleMethod = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
-        LList lList = LList.Empty;
+        LList strings = LList.Empty;
         Object rest = syms;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1809,16 +1800,16 @@ public class Screen2 extends Form implements Runnable {
             }
             // Strings are prepended while walking the arguments, and the list is reversed in place
             // before joining, which keeps argument order.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            strings = Pair.make(misc.symbol$To$String(symbol), strings);
         }
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
-        CharSequence temp;
+        Object joined = Scheme.apply.apply2(Scheme.getInstance().getEnvironment().get("string-append"), LList.reverseInPlace(strings));
+        CharSequence joinedText;
         try {
-            temp = (CharSequence) joined;
+            joinedText = (CharSequence) joined;
         } catch (ClassCastException e) {
             throw new WrongType(e, "string->symbol", 1, joined);
         }
-        return misc.string$To$Symbol(temp);
+        return misc.string$To$Symbol(joinedText);
     }
 
     /**
