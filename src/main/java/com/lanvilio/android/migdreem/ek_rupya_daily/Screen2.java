@@ -1523,9 +1523,9 @@ public class Screen2 extends Form implements Runnable {
         form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // The default is returned when there is no environment yet, or when the name is unbound.
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1544,24 +1544,24 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Prepends a (component . event) pair. $define registers the pairs newest first.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Each descriptor is (container type name init-thunk). $define reads them back with car, cadr,
      * caddr and cadddr, so this order must not change.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (symbol thunk). The thunk is called with no arguments, and its result becomes
      * the variable's value.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1651,10 +1651,10 @@ public class Screen2 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
@@ -1664,17 +1664,17 @@ public class Screen2 extends Form implements Runnable {
                 // The queues are built by prepending, so reversing restores declaration order.
                 // Each value thunk is called once here, and its result is stored in the
                 // global-variable environment.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -1683,7 +1683,7 @@ public class Screen2 extends Form implements Runnable {
                         // stops $define with WrongType.
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 // Forces the deferred form-property promises in declaration order. This applies
@@ -1699,18 +1699,18 @@ public class Screen2 extends Form implements Runnable {
                 // The same reversed descriptor list drives the three passes below. A container
                 // must appear earlier than its children in run(), because a child looks its
                 // container up by name.
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = createPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -1719,51 +1719,51 @@ public class Screen2 extends Form implements Runnable {
                     }
                     // An unknown container name yields FALSE here, not an error, and FALSE is then
                     // passed to the component constructor.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // The component class is instantiated with its container as the only
                     // constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new component in the public field whose name equals the component
                     // symbol, for example "rules_but" or "Label1". Renaming a field without
                     // renaming its symbol breaks this step.
-                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // The component is also bound by name, which lets later children use it as
                     // their container and lets dispatchEvent match it.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
                 // The second pass runs the property thunks only after every component exists. A
                 // descriptor whose thunk is Boolean.FALSE gets no property settings.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = initPair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
                 // The third pass calls callInitialize on every component after all properties are
                 // set, in declaration order.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
